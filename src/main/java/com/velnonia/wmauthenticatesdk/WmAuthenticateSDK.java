@@ -9,11 +9,7 @@ public class WmAuthenticateSDK {
         clientAuth = new ClientAuth();
     }
 
-    /**
-     * The lazy singleton has no synchronization, so concurrent first calls can create two
-     * instances.
-     */
-    public static WmAuthenticateSDK getInstance() {
+    public static synchronized WmAuthenticateSDK getInstance() {
         if (instance == null) {
             instance = new WmAuthenticateSDK();
         }
