@@ -28,13 +28,11 @@ FN(uninit)(JNIEnv *env, jobject self) {
     return 0;
 }
 
-FN(login)(JNIEnv *env, jobject self, jstring domain, jstring user, jint htuid) {
-    const char *d = (*env)->GetStringUTFChars(env, domain, NULL);
+FN(login)(JNIEnv *env, jobject self, jstring user, jstring password, jint auth_type) {
     const char *u = (*env)->GetStringUTFChars(env, user, NULL);
-    snprintf(session, sizeof session, "%s\\%s:%d", d, u, (int) htuid);
-    (*env)->ReleaseStringUTFChars(env, domain, d);
+    snprintf(session, sizeof session, "%s:%d", u, (int) auth_type);
     (*env)->ReleaseStringUTFChars(env, user, u);
-    fire(env, 1, htuid);
+    fire(env, 1, auth_type);
     return 0;
 }
 

@@ -9,7 +9,7 @@ public class ClientAuth {
 
     public native int init(CWMAuthEnvConf cwmAuthEnvConf);
     public native int uninit();
-    public native int login(String domain_name, String user_name, int htuid);
+    public native int login(String user_name, String password, int auth_type);
     public native int logout();
     public native String GetSysConf();
 }

@@ -32,7 +32,7 @@ public class WmAuthenticateSDK {
 
     /**
      * The arguments pass through in order, so userName, password and authType reach native login
-     * as domain_name, user_name and htuid.
+     * as user_name, password and auth_type.
      */
     public int login(String userName, String password, int authType) {
         return clientAuth.login(userName, password, authType);

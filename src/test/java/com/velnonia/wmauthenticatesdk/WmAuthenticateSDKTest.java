@@ -21,8 +21,8 @@ public class WmAuthenticateSDKTest {
     public void callbackSetBeforeInitSeesLoginAndLogout() {
         sdk.setWMEventCallBack((type, data) -> events.add(type + ":" + data));
         assertEquals(0, sdk.init(new CWMAuthEnvConf()));
-        assertEquals(0, sdk.login("corp", "alice", 7));
-        assertEquals("corp\\alice:7", sdk.GetSysConf());
+        assertEquals(0, sdk.login("alice", "secret", 7));
+        assertEquals("alice:7", sdk.GetSysConf());
         assertEquals(0, sdk.logout());
         assertEquals("", sdk.GetSysConf());
         assertEquals("[1:7, 2:0]", events.toString());
