@@ -32,7 +32,7 @@ public class WmAuthenticateSDKTest {
     public void callbackSetAfterInitIsNotCalled() {
         assertEquals(0, sdk.init(new CWMAuthEnvConf()));
         sdk.setWMEventCallBack((type, data) -> events.add(type + ":" + data));
-        assertEquals(0, sdk.login("corp", "alice", 7));
+        assertEquals(0, sdk.login("alice", "secret", 7));
         assertEquals("[]", events.toString());
     }
 }
