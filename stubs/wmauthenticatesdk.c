@@ -30,7 +30,7 @@ FN(uninit)(JNIEnv *env, jobject self) {
 
 FN(login)(JNIEnv *env, jobject self, jstring user, jstring password, jint auth_type) {
     const char *u = (*env)->GetStringUTFChars(env, user, NULL);
-    snprintf(session, sizeof session, "%s:%d", u, (int) auth_type);
+    snprintf(session, sizeof session, "%s:%d", u, auth_type);
     (*env)->ReleaseStringUTFChars(env, user, u);
     fire(env, 1, auth_type);
     return 0;
